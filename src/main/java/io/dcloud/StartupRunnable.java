@@ -30,7 +30,7 @@ class StartupRunnable implements Runnable {
         outer.logTag = "Main_Path_" + outer.appId;
         SplashHelper.mark("Main_App");
         // Must stay after the logTag assignment, or an earlier tag value would be logged.
-        Logger.d(outer.logTag, "onCreate " + ("appid=" + outer.appId));
+        Logger.d(outer.logTag, "onCreate appid=" + outer.appId);
         outer.runAfterInit(new StartupCallback(this));
     }
 }
